@@ -18,16 +18,13 @@ public class MavenVersionEnumTest {
         for (MavenVersionEnum stage : MavenVersionEnum.values()) {
             String version = (String) MavenVersion.class.getField(stage.name()).get(null);
             Assert.assertEquals(version, stage.getVersion());
-        }
-        Assert.assertEquals(MavenVersionEnum.values().length, MavenVersion.class.getFields().length);
-
-        Assert.assertEquals("Release Candidate", MavenVersionEnum.RC.getLabel());
-        Assert.assertEquals("General Availability", MavenVersionEnum.GA.getLabel());
-        for (MavenVersionEnum stage : MavenVersionEnum.values()) {
             if (stage != MavenVersionEnum.RC && stage != MavenVersionEnum.GA) {
-                Assert.assertEquals(stage.getVersion(), stage.getLabel());
+                Assert.assertEquals(version, stage.getLabel());
             }
         }
+        Assert.assertEquals(MavenVersionEnum.values().length, MavenVersion.class.getFields().length);
+        Assert.assertEquals("Release Candidate", MavenVersionEnum.RC.getLabel());
+        Assert.assertEquals("General Availability", MavenVersionEnum.GA.getLabel());
     }
 
 }

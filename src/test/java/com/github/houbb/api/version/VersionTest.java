@@ -4,7 +4,6 @@ import org.junit.Assert;
 import org.junit.Test;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,17 +22,13 @@ public class VersionTest {
     public void constantsMatchNamesAndAscendTest() throws IllegalAccessException {
         List<String> values = new ArrayList<>();
         for (Class<?> type : new Class<?>[]{V0.class, V1.class, V2.class}) {
-            int count = 0;
-            for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isPublic(field.getModifiers())) {
-                    continue;
-                }
+            Field[] fields = type.getFields();
+            Assert.assertEquals(type.getSimpleName(), 100, fields.length);
+            for (Field field : fields) {
                 String value = (String) field.get(null);
                 Assert.assertEquals(field.getName().substring(2).replace('_', '.'), value);
                 values.add(value);
-                count++;
             }
-            Assert.assertEquals(type.getSimpleName(), 100, count);
         }
         for (int i = 1; i < values.size(); i++) {
             Assert.assertTrue(values.get(i - 1) + " < " + values.get(i),
