@@ -52,10 +52,6 @@ public enum StarEnum {
     S19(19, "\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2606"),
 
     S20(20, "\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605\u2605"),
-    /**
-     * Constants are declared in weight order 1 to 20, so ordinal() + 1 equals getWeight() for
-     * every entry.
-     */
     ;
 
     public static final String SOLID_STAR = "\u2605";
@@ -82,6 +78,10 @@ public enum StarEnum {
         this.label = label;
     }
 
+    /**
+     * Constants are declared in weight order 1 to 20, so ordinal() + 1 equals getWeight() for
+     * every entry.
+     */
     public int getWeight() {
         return weight;
     }
